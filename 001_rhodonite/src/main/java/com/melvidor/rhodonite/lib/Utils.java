@@ -1,0 +1,5 @@
+package com.melvidor.rhodonite.lib;
+
+public class Utils 
+{
+}

@@ -1,0 +1,13 @@
+package com.melvidor.rhodonite.proxies;
+
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPostInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+
+public interface IProxy {
+
+	public void preInit(FMLPreInitializationEvent event);
+	public void init(FMLInitializationEvent event);
+	public void postInit(FMLPostInitializationEvent event);
+	
+}
