@@ -1,0 +1,25 @@
+// Stand-in for Minecraft 1.12.2.
+package net.minecraft.item;
+
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.world.World;
+
+public class ItemFood extends Item {
+    public ItemFood(int amount, float saturation, boolean isWolfFood) {
+    }
+
+    public ItemFood func_77848_i() {
+        return this;
+    }
+
+    public ItemStack func_77654_b(ItemStack stack, World world, EntityLivingBase entity) {
+        if (entity instanceof EntityPlayer) {
+            func_77849_c(stack, world, (EntityPlayer) entity);
+        }
+        return stack;
+    }
+
+    protected void func_77849_c(ItemStack stack, World world, EntityPlayer player) {
+    }
+}
