@@ -60,6 +60,7 @@ public class EventHandler {
         event.getRegistry().register(DevItem.itemRhodoniteSharpeningKit);
         event.getRegistry().register(DevItem.itemRhodoniteNugget);
         event.getRegistry().register(DevItem.toolShovelRhodonite);
+        event.getRegistry().register(DevItem.itemObsidianRod);
     }
 
     /**
@@ -104,6 +105,7 @@ public class EventHandler {
         registerRender(DevItem.itemRhodoniteSharpeningKit);
         registerRender(DevItem.itemRhodoniteNugget);
         registerRender(DevItem.toolShovelRhodonite);
+        registerRender(DevItem.itemObsidianRod);
     }
 
     public static void registerRender(Item item) {

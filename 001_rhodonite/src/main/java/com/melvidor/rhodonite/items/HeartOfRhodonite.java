@@ -17,6 +17,7 @@ public class HeartOfRhodonite extends DefaultItem
 		super(name);
 	}
 	
+	// On crafting, 15% chance of an explosion at the player's eye height
 	@Override
 	public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity)
 	{
