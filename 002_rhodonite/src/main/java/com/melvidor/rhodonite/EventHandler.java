@@ -19,7 +19,7 @@ import net.minecraftforge.fml.common.gameevent.TickEvent;
 public class EventHandler {
 
     @SubscribeEvent
-    public void tick(TickEvent.PlayerTickEvent e) {
+    public static void tick(TickEvent.PlayerTickEvent e) {
         if (!e.player.getEntityData().func_74764_b("wearingArmor")) {
             e.player.getEntityData().func_74757_a("wearingArmor", false);
             e.player.getEntityData().func_74757_a("canFly", e.player.field_71075_bZ.field_75101_c);

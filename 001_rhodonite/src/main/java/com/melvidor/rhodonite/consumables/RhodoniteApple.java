@@ -41,10 +41,10 @@ public class RhodoniteApple extends ItemFood
 	@SuppressWarnings("deprecation")
 	public void func_77624_a(ItemStack stack, @Nullable World playerIn, List<String> tooltip, ITooltipFlag advanced)
     {
-        tooltip.add("Â§9Effect: Â§rRegen");
-        tooltip.add("Â§9Effect: Â§rWater Breathing");
-        tooltip.add("Â§9Effect: Â§rResistance");
-        tooltip.add("Â§9Effect: Â§rAbsorption");
+        tooltip.add("§9Effect: §rRegen");
+        tooltip.add("§9Effect: §rWater Breathing");
+        tooltip.add("§9Effect: §rResistance");
+        tooltip.add("§9Effect: §rAbsorption");
     }
 	
 	@Override

@@ -22,9 +22,9 @@ public class RhodoniteBoots extends BaseArmor
 	@Override
 	public void func_77624_a(ItemStack stack, @Nullable World playerIn, List<String> tooltip, ITooltipFlag advanced)
 	{
-        tooltip.add("Â§9Ability: Â§rNo Fall Damage");
-        tooltip.add("Â§9Ability: Â§rFlight");
-        tooltip.add("Â§3Use: Â§rEquip The Full Set");
+        tooltip.add("§9Ability: §rNo Fall Damage");
+        tooltip.add("§9Ability: §rFlight");
+        tooltip.add("§3Use: §rEquip The Full Set");
 	}
 	
 	@Override

@@ -22,8 +22,8 @@ public class RhodoniteHelmet extends BaseArmor
     @SuppressWarnings("deprecation")
 	public void func_77624_a(ItemStack stack, @Nullable World playerIn, List<String> tooltip, ITooltipFlag advanced)
     {
-        tooltip.add("Â§9Ability: Â§rFlight");
-        tooltip.add("Â§3Use: Â§rEquip The Full Set");
+        tooltip.add("§9Ability: §rFlight");
+        tooltip.add("§3Use: §rEquip The Full Set");
     }
 	
 	@Override

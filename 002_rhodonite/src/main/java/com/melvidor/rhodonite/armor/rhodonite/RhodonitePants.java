@@ -20,7 +20,7 @@ public class RhodonitePants extends BaseArmor {
 
     @Override
     public void func_77624_a(ItemStack stack, @Nullable World worldIn, List<String> tooltip, ITooltipFlag flagIn) {
-        tooltip.add("Â§9Ability: Â§rFlight");
-        tooltip.add("Â§3Use: Â§rEquip The Full Set");
+        tooltip.add("§9Ability: §rFlight");
+        tooltip.add("§3Use: §rEquip The Full Set");
     }
 }
