@@ -16,9 +16,13 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.Arrays;
+import java.util.Collection;
 import java.util.HashSet;
 
 import net.minecraft.block.Block;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.attributes.AttributeModifier;
+import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
@@ -60,6 +64,19 @@ class LoadTest {
         assertInstanceOf(ServerProxy.class, Rhodonite.proxy);
         assertEquals(22, game.items.size());
         assertTrue(ModelLoader.customModels.isEmpty());
+    }
+
+    @Test
+    void swordsDealTheirOwnAttackDamage(@TempDir Path dir) throws Exception {
+        TestGame.load(dir, Side.SERVER);
+        assertEquals(44.0, mainHandAttackDamage(DevItem.toolSwordRhodonite));
+        assertEquals(18.0, mainHandAttackDamage(DevItem.toolSwordRhodoniteNoodle));
+    }
+
+    private static double mainHandAttackDamage(Item sword) {
+        Collection<AttributeModifier> modifiers = sword.func_111205_h(EntityEquipmentSlot.MAINHAND).get(SharedMonsterAttributes.field_111264_e.func_111108_a());
+        assertEquals(1, modifiers.size());
+        return modifiers.iterator().next().func_111164_d();
     }
 
     @Test

@@ -2,9 +2,15 @@
 package net.minecraft.inventory;
 
 public enum EntityEquipmentSlot {
-    FEET, LEGS, CHEST, HEAD;
+    MAINHAND(0), FEET(0), LEGS(1), CHEST(2), HEAD(3);
+
+    private final int index;
+
+    EntityEquipmentSlot(int index) {
+        this.index = index;
+    }
 
     public int func_188454_b() {
-        return ordinal();
+        return index;
     }
 }

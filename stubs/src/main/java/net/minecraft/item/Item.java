@@ -1,19 +1,25 @@
 // Stand-in for Minecraft 1.12.2.
 package net.minecraft.item;
 
+import com.google.common.collect.HashMultimap;
+import com.google.common.collect.Multimap;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.UUID;
 import net.minecraft.block.Block;
 import net.minecraft.client.util.ITooltipFlag;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.ai.attributes.AttributeModifier;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.world.World;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class Item extends IForgeRegistryEntry.Impl<Item> {
     static final Map<Block, Item> BLOCK_TO_ITEM = new HashMap<>();
+    protected static final UUID field_111210_e = UUID.randomUUID();
     private String unlocalizedName;
     private CreativeTabs tab;
 
@@ -47,10 +53,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
         return this;
     }
 
-    public void setDamage(ItemStack stack, int damage) {
-        stack.itemDamage = damage;
-    }
-
     public void func_77624_a(ItemStack stack, World world, List<String> tooltip, ITooltipFlag flag) {
     }
 
@@ -65,6 +67,10 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 
     public boolean func_77636_d(ItemStack stack) {
         return stack.func_77948_v();
+    }
+
+    public Multimap<String, AttributeModifier> func_111205_h(EntityEquipmentSlot slot) {
+        return HashMultimap.create();
     }
 
     public EnumRarity func_77613_e(ItemStack stack) {
