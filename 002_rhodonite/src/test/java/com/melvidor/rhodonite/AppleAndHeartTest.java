@@ -39,9 +39,9 @@ class AppleAndHeartTest {
     }
 
     /** Crafts the heart with the player's eyes at (10.5, 64 + 1.62, -3.2) and gives the explosions. */
-    private List<Explosion> craftHeart(String... config) throws Exception {
+    private List<Explosion> craftHeart(boolean clientWorld, String... config) throws Exception {
         TestGame.load(dir, Side.SERVER, config);
-        World world = new World(false);
+        World world = new World(clientWorld);
         EntityPlayer player = new EntityPlayer(world);
         player.field_70165_t = player.field_70169_q = 10.5;
         player.field_70163_u = player.field_70167_r = 64.0;
@@ -81,7 +81,7 @@ class AppleAndHeartTest {
 
     @Test
     void craftingTheHeartExplodesAsTheConfigSays() throws Exception {
-        List<Explosion> explosions = craftHeart("I:heart_explosion_chance=100", "B:heart_crafting_blockdamage=true", "S:heart_crafting_explosion_strength=3.5");
+        List<Explosion> explosions = craftHeart(false, "I:heart_explosion_chance=100", "B:heart_crafting_blockdamage=true", "S:heart_crafting_explosion_strength=3.5");
         assertEquals(1, explosions.size());
         Explosion explosion = explosions.get(0);
         assertEquals(10.0, explosion.x);
@@ -90,11 +90,12 @@ class AppleAndHeartTest {
         assertEquals(3.5F, explosion.size);
         assertTrue(explosion.damagesTerrain);
 
-        explosions = craftHeart("I:heart_explosion_chance=100", "B:heart_crafting_blockdamage=false", "S:heart_crafting_explosion_strength=3.5");
+        explosions = craftHeart(false, "I:heart_explosion_chance=100", "B:heart_crafting_blockdamage=false", "S:heart_crafting_explosion_strength=3.5");
         assertEquals(1, explosions.size());
         assertEquals(3.5F, explosions.get(0).size);
         assertFalse(explosions.get(0).damagesTerrain);
 
-        assertTrue(craftHeart("I:heart_explosion_chance=100", "B:heart_crafting_explosion=false").isEmpty());
+        assertTrue(craftHeart(false, "I:heart_explosion_chance=100", "B:heart_crafting_explosion=false").isEmpty());
+        assertTrue(craftHeart(true, "I:heart_explosion_chance=100").isEmpty());
     }
 }

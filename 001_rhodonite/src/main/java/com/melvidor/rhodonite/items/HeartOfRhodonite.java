@@ -21,7 +21,7 @@ public class HeartOfRhodonite extends DefaultItem
 	@Override
 	public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity)
 	{
-		if (ConfigHandler.heart_crafting_explosion)
+		if (ConfigHandler.heart_crafting_explosion && !world.field_72995_K)
 		{
 	        if (new Random().nextInt(100) <= ConfigHandler.heart_explosion_chance)
 	        {
