@@ -28,9 +28,12 @@ public class EventHandler {
         ItemStack stack = e.player.field_71071_by.func_70440_f(EntityEquipmentSlot.CHEST.func_188454_b());
 
         if (stack != null && stack.func_77973_b() instanceof RhodoniteChestplate) {
+            if (!e.player.getEntityData().func_74767_n("wearingArmor")) {
+                e.player.getEntityData().func_74757_a("canFly", e.player.field_71075_bZ.field_75101_c);
+            }
             e.player.getEntityData().func_74757_a("wearingArmor", true);
             e.player.field_71075_bZ.field_75101_c = true;
-        } else {
+        } else if (e.player.getEntityData().func_74767_n("wearingArmor")) {
             e.player.getEntityData().func_74757_a("wearingArmor", false);
             e.player.field_71075_bZ.field_75101_c = e.player.getEntityData().func_74767_n("canFly");
         }

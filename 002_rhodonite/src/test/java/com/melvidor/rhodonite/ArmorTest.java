@@ -80,21 +80,29 @@ class ArmorTest {
         game.tick(player);
         assertFalse(player.field_71075_bZ.field_75101_c);
         assertFalse(player.getEntityData().func_74767_n("wearingArmor"));
+
+        player.field_71075_bZ.field_75101_c = true;
+        game.tick(player);
+        assertTrue(player.field_71075_bZ.field_75101_c);
     }
 
     @Test
-    void armorGetsProtectionFiveAndBootsTakeAwayFallDamage() throws Exception {
+    void armorGetsProtectionFiveAndWornBootsTakeAwayFallDamage() throws Exception {
         Launcher game = TestGame.load(dir, Side.SERVER);
         EntityPlayer player = fullSet();
         player.field_70143_R = 12.0F;
         game.tick(player);
 
-        ItemStack[] armor = player.field_71071_by.field_70460_b;
-        for (EntityEquipmentSlot slot : new EntityEquipmentSlot[] {EntityEquipmentSlot.HEAD, EntityEquipmentSlot.CHEST, EntityEquipmentSlot.LEGS}) {
-            assertEquals(Collections.singletonMap(Enchantments.field_180310_c, 5), armor[slot.func_188454_b()].enchantments, slot.name());
+        for (ItemStack stack : player.field_71071_by.field_70460_b) {
+            assertEquals(Collections.singletonMap(Enchantments.field_180310_c, 5), stack.enchantments, stack.func_77973_b().getRegistryName().toString());
         }
-        assertFalse(armor[EntityEquipmentSlot.FEET.func_188454_b()].func_77948_v());
         assertEquals(0.0F, player.field_70143_R);
+
+        EntityPlayer carrying = wearing(null, null, null, null);
+        carrying.field_71071_by.field_70462_a[0] = new ItemStack(DevItem.armorBootsRhodonite);
+        carrying.field_70143_R = 12.0F;
+        game.tick(carrying);
+        assertEquals(12.0F, carrying.field_70143_R);
     }
 
     @Test

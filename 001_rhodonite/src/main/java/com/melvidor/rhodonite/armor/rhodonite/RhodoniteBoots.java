@@ -8,6 +8,7 @@ import javax.annotation.Nullable;
 
 import net.minecraft.client.util.ITooltipFlag;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
@@ -30,6 +31,10 @@ public class RhodoniteBoots extends BaseArmor
 	@Override
     public void func_77663_a(ItemStack stack, World world, Entity entity, int itemSlot, boolean isSelected)
     {
-		entity.field_70143_R = 0.0F;
+		if (entity instanceof EntityPlayer && ((EntityPlayer) entity).func_184582_a(EntityEquipmentSlot.FEET) == stack)
+		{
+			entity.field_70143_R = 0.0F;
+		}
+		super.func_77663_a(stack, world, entity, itemSlot, isSelected);
     }
 }
