@@ -14,9 +14,9 @@ import net.minecraft.world.World;
 
 public class BaseArmor extends ItemArmor
 {
-	public BaseArmor(String name, ArmorMaterial material, int armorPreffix, EntityEquipmentSlot slot) 
+	public BaseArmor(String name, ArmorMaterial material, int renderIndex, EntityEquipmentSlot slot) 
 	{
-		super(material, armorPreffix, slot);
+		super(material, renderIndex, slot);
 	    this.func_77625_d(1);
 	    this.func_77655_b(name);
 	    this.setRegistryName(name);

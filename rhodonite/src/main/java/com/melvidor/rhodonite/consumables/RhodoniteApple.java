@@ -39,7 +39,7 @@ public class RhodoniteApple extends ItemFood
 	
 	@Override
 	@SuppressWarnings("deprecation")
-	public void func_77624_a(ItemStack stack, @Nullable World playerIn, List<String> tooltip, ITooltipFlag advanced)
+	public void func_77624_a(ItemStack stack, @Nullable World worldIn, List<String> tooltip, ITooltipFlag advanced)
     {
         tooltip.add("§9Effect: §rRegen");
         tooltip.add("§9Effect: §rWater Breathing");

@@ -21,7 +21,7 @@ public class RhodoniteBoots extends BaseArmor
 	}
 	
 	@Override
-	public void func_77624_a(ItemStack stack, @Nullable World playerIn, List<String> tooltip, ITooltipFlag advanced)
+	public void func_77624_a(ItemStack stack, @Nullable World worldIn, List<String> tooltip, ITooltipFlag advanced)
 	{
         tooltip.add("§9Ability: §rNo Fall Damage");
         tooltip.add("§9Ability: §rFlight");

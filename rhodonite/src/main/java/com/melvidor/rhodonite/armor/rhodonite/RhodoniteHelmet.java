@@ -20,7 +20,7 @@ public class RhodoniteHelmet extends BaseArmor
 	
 	@Override
     @SuppressWarnings("deprecation")
-	public void func_77624_a(ItemStack stack, @Nullable World playerIn, List<String> tooltip, ITooltipFlag advanced)
+	public void func_77624_a(ItemStack stack, @Nullable World worldIn, List<String> tooltip, ITooltipFlag advanced)
     {
         tooltip.add("§9Ability: §rFlight");
         tooltip.add("§3Use: §rEquip The Full Set");
