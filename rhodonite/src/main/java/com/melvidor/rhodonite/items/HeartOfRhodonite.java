@@ -17,7 +17,7 @@ public class HeartOfRhodonite extends DefaultItem
 		super(name);
 	}
 	
-	// On crafting, 15% chance of an explosion at the player's eye height
+	// On crafting, the config's chance in percent of an explosion at the player's eye height
 	@Override
 	public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity)
 	{
@@ -26,9 +26,9 @@ public class HeartOfRhodonite extends DefaultItem
 	        if (new Random().nextInt(100) <= ConfigHandler.heart_explosion_chance)
 	        {
 	        	float partialTicks = 1;
-	        	int posX = ((int)(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (double)partialTicks));
-	        	int posY = ((int)(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double)partialTicks + 1.62D));
-	        	int posZ = ((int)(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double)partialTicks));
+	        	int posX = (int)(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
+	        	int posY = (int)(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62D);
+	        	int posZ = (int)(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 	        	
 	        	if (ConfigHandler.heart_crafting_blockdamage)
 	        	{
