@@ -1,6 +1,7 @@
 package com.melvidor.rhodonite;
 
 import com.melvidor.rhodonite.armor.rhodonite.RhodoniteChestplate;
+import com.melvidor.rhodonite.lib.Ref;
 
 import net.minecraft.block.Block;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
@@ -15,7 +16,7 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
 import net.minecraftforge.fml.common.gameevent.TickEvent;
 
-@Mod.EventBusSubscriber(modid = "rhodonite")
+@Mod.EventBusSubscriber(modid = Ref.MODID)
 public class EventHandler {
 
     @SubscribeEvent
